@@ -1,0 +1,7 @@
+package de.dorrivia.abfallslk.activity;
+
+/**
+ * Empty subclass that inherits everything; ActivityClassProvider hands this class to shared code.
+ */
+public class APLaunchActivity extends launch.BaseLaunchActivity {
+}

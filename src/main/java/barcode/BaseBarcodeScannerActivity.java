@@ -1,0 +1,7 @@
+package barcode;
+
+import android.app.Activity;
+
+// A plain stand-in.
+public class BaseBarcodeScannerActivity extends Activity {
+}

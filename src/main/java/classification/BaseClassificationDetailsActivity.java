@@ -1,0 +1,6 @@
+package classification;
+
+import common.BaseEmptyActivity;
+
+public class BaseClassificationDetailsActivity extends BaseEmptyActivity {
+}

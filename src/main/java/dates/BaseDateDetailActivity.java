@@ -1,0 +1,6 @@
+package dates;
+
+import common.BaseEmptyActivity;
+
+public class BaseDateDetailActivity extends BaseEmptyActivity {
+}

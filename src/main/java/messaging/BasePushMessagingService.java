@@ -1,0 +1,31 @@
+package messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import base.BaseApplication;
+
+public class BasePushMessagingService extends Service {
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        SharedPreferences.Editor prefs = BaseApplication.prefs(this).edit();
+        if (intent.hasExtra("token")) {
+            prefs.putString("token", intent.getStringExtra("token"));
+        }
+        String notice = intent.getStringExtra("maintenance");
+        if (notice != null) {
+            prefs.putString("maintenance", notice.isEmpty() ? null : notice);
+        }
+        prefs.apply();
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

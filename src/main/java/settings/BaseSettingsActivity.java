@@ -1,0 +1,6 @@
+package settings;
+
+import location.BasePickupLocationActivity;
+
+public class BaseSettingsActivity extends BasePickupLocationActivity {
+}

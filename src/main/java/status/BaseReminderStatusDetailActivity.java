@@ -1,0 +1,6 @@
+package status;
+
+import common.BaseEmptyActivity;
+
+public class BaseReminderStatusDetailActivity extends BaseEmptyActivity {
+}

@@ -1,0 +1,6 @@
+package status;
+
+import dates.BaseDateMainActivity;
+
+public class BaseReminderStatusMasterActivity extends BaseDateMainActivity {
+}

@@ -11,15 +11,15 @@ public class BasePushMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        SharedPreferences.Editor prefs = BaseApplication.prefs(this).edit();
+        SharedPreferences.Editor editor = BaseApplication.prefs(this).edit();
         if (intent.hasExtra("token")) {
-            prefs.putString("token", intent.getStringExtra("token"));
+            editor.putString("token", intent.getStringExtra("token"));
         }
         String notice = intent.getStringExtra("maintenance");
         if (notice != null) {
-            prefs.putString("maintenance", notice.isEmpty() ? null : notice);
+            editor.putString("maintenance", notice.isEmpty() ? null : notice);
         }
-        prefs.apply();
+        editor.apply();
         stopSelf(startId);
         return START_NOT_STICKY;
     }
